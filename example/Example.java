@@ -1,0 +1,13 @@
+import com.milator.fitcha.BuildConfig;
+import com.milator.fitcha.R;
+
+public class Example {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+        + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE
+        + " debug=" + BuildConfig.DEBUG);
+    System.out.printf("string/app_name 0x%08x%n", R.string.app_name);
+    System.out.printf("style/AppTheme 0x%08x%n", R.style.AppTheme);
+    System.out.printf("mipmap/ic_launcher 0x%08x%n", R.mipmap.ic_launcher);
+  }
+}
